@@ -28,7 +28,7 @@ public class Bukkit {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			plugin.getCommand(words[1]).execute(server.players.getOrDefault(words[0], new Player("console", true)),
+			plugin.getCommand(words[1].replaceAll(".*:", "")).execute(server.players.getOrDefault(words[0], new Player("console", true)),
 					words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}

@@ -13,9 +13,7 @@ public class Commands implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 
-		// This compares the label as typed, so an alias of the command falls through with no
-		// reply.
-		if (commandLabel.equalsIgnoreCase("warn")) {
+		if (cmd.getName().equalsIgnoreCase("warn")) {
 			if (sender.hasPermission("WarnBeforeKick.command.warn")) {
 				// Exactly one argument; none or several get the usage line instead.
 				if (args.length == 1) {

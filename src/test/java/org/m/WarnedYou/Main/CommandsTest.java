@@ -10,7 +10,7 @@ public class CommandsTest {
 	public void testWarn() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		System.setIn(new ByteArrayInputStream("op warn Steve\nop warn Alex\nSteve warn op".getBytes()));
+		System.setIn(new ByteArrayInputStream("op warn Steve\nop warnbeforekick:warn Alex\nSteve warn op".getBytes()));
 		Bukkit.main(new String[] {"Steve"});
 		assert out.toString().equals("Steve: \u00a7c[\u00a7eWARN\u00a7c] \u00a7cYou are just warned! Keep calm!\n"
 				+ "MOBSPAWNER_FLAMES\n".repeat(11)

@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
@@ -12,7 +11,7 @@ public abstract class JavaPlugin {
 	public abstract void onEnable();
 
 	public Command getCommand(String name) {
-		return commands.computeIfAbsent(name, n -> new Command());
+		return commands.computeIfAbsent(name, Command::new);
 	}
 
 }
