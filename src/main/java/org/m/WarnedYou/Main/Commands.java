@@ -56,7 +56,7 @@ public class Commands implements CommandExecutor {
 			}
 		}
 		// Always returning true stops Bukkit from printing the plugin.yml usage text, even for
-		// labels other than warn, so every error reply must be sent here.
+		// commands other than warn, so every error reply must be sent here.
 		return true;
 
 	}
